@@ -60,7 +60,7 @@ public class MainFragment extends m_2 {
             // The banner request and the interstitial load are started only when online at
             // creation time. Offline, the banner is set to GONE so it takes no layout space.
             if (isWiFi || isMobile) {
-                h_2 mAdView = (AdView) rootView.findViewById(R.id.adView);
+                h_2 mAdView = rootView.findViewById(R.id.adView);
                 e_2.a_2 adRequestBuilder = new e_2.a_2();
                 mAdView.a(new e_2(adRequestBuilder));
                 loadInterstitialAd();
