@@ -61,8 +61,7 @@ public class MainFragment extends m_2 {
             // creation time. Offline, the banner is set to GONE so it takes no layout space.
             if (isWiFi || isMobile) {
                 h_2 mAdView = rootView.findViewById(R.id.adView);
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                mAdView.a(new e_2(adRequestBuilder));
+                mAdView.a(new e_2(new e_2.a_2()));
                 loadInterstitialAd();
             } else {
                 AdView mAdView = rootView.findViewById(R.id.adView);
@@ -681,12 +680,9 @@ public class MainFragment extends m_2 {
      * on success.
      */
     public final void loadInterstitialAd() {
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-
         a_2.b(k(),
                 w().getString(R.string.ad_full_banner),
-                adRequest, new b_2() {
+                new e_2(new e_2.a_2()), new b_2() {
                     @Override
                     public void c(i_2 loadAdError) {
                         // The error's b field is logged under the "ContentValues" tag. Keeping the
@@ -697,11 +693,7 @@ public class MainFragment extends m_2 {
 
                     @Override
                     public void e(Object ad) {
-                        // This local shadows the field of the same name. The qualified
-                        // MainFragment.this is what stores the loaded ad in the field, so if the
-                        // local is renamed, the assignment must still target the field.
-                        a_2 interstitialAd = (a_2) ad;
-                        MainFragment.this.interstitialAd = interstitialAd;
+                        interstitialAd = (a_2) ad;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
