@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
 
-    private static MainFragment homeOf(Activity activity) {
+    static MainFragment homeOf(Activity activity) {
         return (MainFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
     }
 

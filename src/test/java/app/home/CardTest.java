@@ -40,7 +40,7 @@ public class CardTest {
     @Test
     public void cardOpensItsPageAtOnceOnlineWithNoAdStored() throws Exception {
         Activity home = Start.launch();
-        ((MainFragment) home.getFragmentManager().findFragmentById(android.R.id.content)).interstitialAd = null;
+        AdTest.homeOf(home).interstitialAd = null;
 
         home.findViewById(R.id.card_msg_2).performClick();
 
